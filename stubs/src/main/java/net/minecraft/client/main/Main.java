@@ -48,7 +48,8 @@ public class Main {
     public static void load(Path modDir) throws Exception {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modDir.resolve("META-INF/neoforge.mods.toml")));
-        String id = modId.find() ? modId.group(1) : null;
+        modId.find();
+        String id = modId.group(1);
         IEventBus modBus = BusBuilder.builder().build();
         ClassLoader loader = new URLClassLoader(new URL[] { modDir.toUri().toURL() }, Main.class.getClassLoader());
         try (Stream<Path> files = Files.walk(modDir)) {

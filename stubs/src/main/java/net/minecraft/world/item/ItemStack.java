@@ -7,7 +7,7 @@ public class ItemStack {
     private final Item item;
 
     public ItemStack(ItemLike like) {
-        this.item = like == null ? null : like.asItem();
+        this.item = like.asItem();
     }
 
     public Item getItem() {
